@@ -1,0 +1,4 @@
+// Bukkit API stand-in, called members only.
+package org.bukkit.event;
+
+public interface Listener {}
