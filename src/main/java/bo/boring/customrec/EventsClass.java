@@ -9,7 +9,7 @@ public class EventsClass implements Listener {
 	/**
 	 * Looked up on construction, so instances must only be made once Customrec is loaded.
 	 */
-	private Customrec plugin = (Customrec) Customrec.getPlugin(Customrec.class);
+	private Customrec plugin = Customrec.getPlugin(Customrec.class);
 	
 	public void gApple() {
 		
